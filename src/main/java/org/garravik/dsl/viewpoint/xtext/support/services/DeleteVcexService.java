@@ -6,6 +6,7 @@ import fr.inria.oasis.vercors.vce.xtext.model.vceX.VCE_SMTransition;
 import fr.inria.oasis.vercors.vce.xtext.ui.internal.VceXActivator;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.Iterator;
 
@@ -37,11 +38,11 @@ public class DeleteVcexService {
 				}
 			}
 			try {
-				// Saving writes the removal back to the main resource; an IOException is only
-				// printed, so the caller never learns the delete was not persisted.
+				// Saving writes the removal back to the main resource; an IOException reaches
+				// the caller, so a delete that was not persisted is not taken as done.
 				res.save(Collections.emptyMap());
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new UncheckedIOException(e);
 			}
 		}
 	}
