@@ -28,11 +28,11 @@ public class DeleteVcexService {
 			// remove the first transition of the main model equal to the transition's own model
 			Iterator<TransitionModelVceX> iterator = ((ModelVceX) res.getContents().get(0)).getTransitions().iterator();
 			while (iterator.hasNext()) {
-				TransitionModelVceX mainResourceTransitions = iterator.next();
+				TransitionModelVceX mainResourceTransition = iterator.next();
 				// EcoreUtil.equals compares structure, not identity, so the transition's own model
 				// matches a copy in the main resource; break keeps any later structural
 				// duplicates.
-				if (EcoreUtil.equals(trModel, mainResourceTransitions)) {
+				if (EcoreUtil.equals(trModel, mainResourceTransition)) {
 					iterator.remove();
 					break;
 				}
